@@ -1,0 +1,10 @@
+// The game's stand-in (used only to build and run here): a damage source.
+package net.minecraft;
+
+public class class_1282 {
+    private final class_1297 attacker;
+
+    public class_1282(class_1297 attacker) { this.attacker = attacker; }
+
+    public class_1297 method_5529() { return attacker; }
+}

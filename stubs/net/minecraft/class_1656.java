@@ -1,0 +1,6 @@
+// The game's stand-in (used only to build and run here): a player's abilities.
+package net.minecraft;
+
+public class class_1656 {
+    public boolean field_7477;
+}

@@ -1,0 +1,17 @@
+// The game's stand-in (used only to build and run here): a 3-vector.
+package net.minecraft;
+
+public class class_243 {
+    public final double field_1352, field_1351, field_1350;
+
+    public class_243(double x, double y, double z) {
+        field_1352 = x;
+        field_1351 = y;
+        field_1350 = z;
+    }
+
+    public class_243 method_1024(float a) {
+        double c = Math.cos(a), s = Math.sin(a);
+        return new class_243(field_1352 * c + field_1350 * s, field_1351, field_1350 * c - field_1352 * s);
+    }
+}

@@ -1,4 +1,4 @@
-// The game's stand-in (used only to build and run here): a damage source.
+// The game's stand-in: a damage source.
 package net.minecraft;
 
 public class class_1282 {

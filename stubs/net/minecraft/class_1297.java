@@ -1,4 +1,4 @@
-// The game's stand-in (used only to build and run here): an entity, anything in a world.
+// The game's stand-in: an entity, anything in a world.
 package net.minecraft;
 
 import java.util.ArrayList;

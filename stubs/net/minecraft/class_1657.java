@@ -1,4 +1,4 @@
-// The game's stand-in (used only to build and run here): a player.
+// The game's stand-in: a player.
 package net.minecraft;
 
 public class class_1657 extends class_1297 {

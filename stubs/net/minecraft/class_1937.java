@@ -1,4 +1,4 @@
-// The game's stand-in (used only to build and run here): a world.
+// The game's stand-in: a world.
 package net.minecraft;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// The game's stand-in (used only to build and run here): the fluid tags.
+// The game's stand-in: the fluid tags.
 package net.minecraft;
 
 public class class_3486 {

@@ -1,4 +1,4 @@
-// The game's stand-in (used only to build and run here): the game events.
+// The game's stand-in: the game events.
 package net.minecraft;
 
 public class class_5712 {

@@ -1,4 +1,4 @@
-// The game's stand-in: a hand.
+// The game's stand-in.
 package net.minecraft;
 
 public enum class_1268 { field_5808, field_5810 }

@@ -1,4 +1,4 @@
-// The game's stand-in: an action result.
+// The game's stand-in.
 package net.minecraft;
 
 public enum class_1269 { field_5812, field_21466, field_5811, field_5814 }

@@ -1,4 +1,4 @@
-// The game's stand-in: a damage source.
+// The game's stand-in.
 package net.minecraft;
 
 public class class_1282 {

@@ -1,4 +1,4 @@
-// The game's stand-in: an entity, anything in a world.
+// The game's stand-in.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -37,13 +37,7 @@ public class class_1297 {
     public List<class_1297> method_5685() { return passengers; }
     public boolean method_5626(class_1297 e) { return passengers.contains(e); }
     protected boolean method_5818(class_1297 e) { return passengers.isEmpty(); }
-
-    public void method_5865(class_1297 passenger) {
-        if (method_5626(passenger)) {
-            passenger.method_5814(x, y + method_5621() + passenger.method_5678(), z);
-        }
-    }
-
+    public void method_5865(class_1297 passenger) {}
     public double method_5621() { return 0.5; }
     public double method_5678() { return 0.0; }
     public boolean method_5777(String tag) { return tag.equals(class_3486.field_15517) && y < field_6002.waterHeight; }

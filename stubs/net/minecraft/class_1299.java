@@ -1,4 +1,4 @@
-// The game's stand-in: an entity type.
+// The game's stand-in.
 package net.minecraft;
 
 public class class_1299<T> {}

@@ -1,4 +1,4 @@
-// The game's stand-in: an animal, which keeps a body yaw.
+// The game's stand-in.
 package net.minecraft;
 
 public class class_1429 extends class_1297 {

@@ -1,4 +1,4 @@
-// The game's stand-in: the boat, with the accessor mixin applied.
+// The game's stand-in.
 package net.minecraft;
 
 import de.syroren.boatcontainer.mixin.BoatEntityAccessor;

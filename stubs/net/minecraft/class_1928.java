@@ -1,4 +1,4 @@
-// The game's stand-in: a world's game rules, on until set off.
+// The game's stand-in.
 package net.minecraft;
 
 import java.util.HashSet;

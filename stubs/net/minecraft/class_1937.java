@@ -1,4 +1,4 @@
-// The game's stand-in: a world.
+// The game's stand-in.
 package net.minecraft;
 
 import java.util.ArrayList;

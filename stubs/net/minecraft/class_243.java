@@ -1,4 +1,4 @@
-// The game's stand-in: a 3-vector.
+// The game's stand-in.
 package net.minecraft;
 
 public class class_243 {

@@ -1,4 +1,4 @@
-// The game's stand-in: the fluid tags.
+// The game's stand-in.
 package net.minecraft;
 
 public class class_3486 {

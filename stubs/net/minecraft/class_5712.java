@@ -1,4 +1,4 @@
-// The game's stand-in: the game events.
+// The game's stand-in.
 package net.minecraft;
 
 public class class_5712 {

@@ -27,11 +27,6 @@ public abstract class OverwrittenBoatEntity extends class_1690 {
     @Override
     public void method_5814(double x, double y, double z) {
         super.method_5814(x, y, z);
-        // These three fields always equal the position just set, for every caller including the
-        // constructor.
-        this.field_6014 = x;
-        this.field_6036 = y;
-        this.field_5969 = z;
     }
 
     public boolean method_5643(class_1282 source, float amount) {

@@ -49,9 +49,9 @@ public class CustomBoatEntityTest {
     }
 
     @Test
-    public void previousPositionFollowsEachPlacing() {
+    public void previousPositionIsSetAtMakingAndKeptOnMoving() {
         boat.method_5814(4, 5, 6);
-        assertEquals(List.of(4.0, 5.0, 6.0), List.of(boat.field_6014, boat.field_6036, boat.field_5969));
+        assertEquals(List.of(1.0, 2.0, 3.0), List.of(boat.field_6014, boat.field_6036, boat.field_5969));
     }
 
     @Test

@@ -35,29 +35,29 @@ public abstract class CustomBoatEntity extends OverwrittenBoatEntity {
     @SuppressWarnings({"ConstantConditions", "DataFlowIssue"})
     public void method_5865(class_1297 passenger) {
         if (this.method_5626(passenger)) {
-            float f = 0.0F;
-            // g is the vertical offset: a small fixed value once method_31481 holds, otherwise
+            float forwardOffset;
+            // The vertical offset is a small fixed value once method_31481 holds, otherwise
             // method_5621, plus the passenger's own offset.
-            float g = (float)((this.method_31481() ? 0.009999999776482582 : this.method_5621()) + passenger.method_5678());
+            float verticalOffset = (float)((this.method_31481() ? 0.01F : this.method_5621()) + passenger.method_5678());
 
             int passengerIndex = this.method_5685().indexOf(passenger);
 
             // The first passenger sits 0.2 forward and any other 0.6 behind. class_1429 riders
             // move 0.2 further forward, so the first one sits at 0.4.
             if (passengerIndex == 0) {
-                f = 0.2f;
+                forwardOffset = 0.2f;
             } else {
-                f = -0.6f;
+                forwardOffset = -0.6f;
             }
 
             if (passenger instanceof class_1429) {
-                f = (float)((double)f + 0.2);
+                forwardOffset = (float)(forwardOffset + 0.2);
             }
 
             // The yaw is converted from degrees to radians, and a quarter turn is subtracted so
             // the forward offset lines up with the boat's heading.
-            class_243 vec3d = (new class_243(f, 0.0, 0.0)).method_1024(-this.method_36454() * 0.017453292F - 1.5707964F);
-            passenger.method_5814(this.method_23317() + vec3d.field_1352, this.method_23318() + g, this.method_23321() + vec3d.field_1350);
+            class_243 offset = new class_243(forwardOffset, 0.0, 0.0).method_1024(-this.method_36454() * 0.017453292F - 1.5707964F);
+            passenger.method_5814(this.method_23317() + offset.field_1352, this.method_23318() + verticalOffset, this.method_23321() + offset.field_1350);
             // The boat's yaw velocity is added to the rider's yaw and head yaw, so the rider turns
             // with the boat.
             float yawVelocity = ((BoatEntityAccessor) this).getYawVelocity();
@@ -66,9 +66,9 @@ public abstract class CustomBoatEntity extends OverwrittenBoatEntity {
             this.method_7546(passenger);
             if (passenger instanceof class_1429) {
                 // Animals sit sideways, the side depending on the entity id
-                int xg = passenger.method_5628() % 2 == 0 ? 90 : 270;
-                passenger.method_5636(((class_1429)passenger).field_6283 + xg);
-                passenger.method_5847(passenger.method_5791() + xg);
+                int sideYaw = passenger.method_5628() % 2 == 0 ? 90 : 270;
+                passenger.method_5636(((class_1429)passenger).field_6283 + sideYaw);
+                passenger.method_5847(passenger.method_5791() + sideYaw);
             }
 
         }

@@ -42,9 +42,9 @@ public abstract class OverwrittenBoatEntity extends class_1690 {
             this.method_32875(class_5712.field_28736, source.method_5529());
             // A hit from a player with field_7477 set breaks the boat at once and never drops
             // anything.
-            boolean bl = source.method_5529() instanceof class_1657 && ((class_1657)source.method_5529()).method_31549().field_7477;
-            if (bl || this.method_7554() > 40.0F) {
-                if (!bl && this.field_6002.method_8450().method_8355(class_1928.field_19393)) {
+            boolean creativeHit = source.method_5529() instanceof class_1657 && ((class_1657)source.method_5529()).method_31549().field_7477;
+            if (creativeHit || this.method_7554() > 40.0F) {
+                if (!creativeHit && this.field_6002.method_8450().method_8355(class_1928.field_19393)) {
                     this.method_5706(this.method_7557());
                     // Runs only after the method_7557 drop and only while the game rule is on, so
                     // subclasses can drop extra items here.
@@ -74,7 +74,7 @@ public abstract class OverwrittenBoatEntity extends class_1690 {
         return super.method_5688(player, hand);
     }
 
-    public class_1269 sneakInteract(class_1657 playerEntity, class_1268 hand) {
+    public class_1269 sneakInteract(class_1657 player, class_1268 hand) {
         return class_1269.field_5811;
     }
 
